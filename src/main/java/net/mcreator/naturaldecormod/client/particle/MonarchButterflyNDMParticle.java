@@ -1,0 +1,70 @@
+package net.mcreator.naturaldecormod.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MonarchButterflyNDMParticle extends TextureSheetParticle {
+
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	public static MonarchButterflyNDMParticle.MonarchButterflyNDMParticleProvider provider(SpriteSet spriteSet) {
+		return new MonarchButterflyNDMParticle.MonarchButterflyNDMParticleProvider(spriteSet);
+	}
+
+	public static class MonarchButterflyNDMParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+		private final SpriteSet spriteSet;
+
+		public MonarchButterflyNDMParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new MonarchButterflyNDMParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+
+	}
+
+	protected MonarchButterflyNDMParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.4F, 0.3F);
+		this.f_107663_ *= 1.6F;
+		this.f_107225_ = Math.max(1, 41 + this.f_107223_.m_188503_(18) - 9);
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0.06D;
+		this.f_107216_ = vy * 0.06D;
+		this.f_107217_ = vz * 0.06D;
+		this.angularVelocity = 0.04F;
+		this.angularAcceleration = 0.0F;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
+		if (!this.f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 2) % 8 + 1, 8));
+	}
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.naturaldecormod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicDiscPlantAmbientItem extends RecordItem {
+	public MusicDiscPlantAmbientItem() {
+		super(0,
+				() -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("naturaldecormod:naturaldecormoddisc")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3660);
+	}
+}

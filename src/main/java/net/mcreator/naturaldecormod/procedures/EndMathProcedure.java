@@ -1,0 +1,7 @@
+package net.mcreator.naturaldecormod.procedures;
+
+public class EndMathProcedure {
+	public static void execute() {
+
+	}
+}
