@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.naturaldecormod.init.NaturaldecormodModBlockEntities;
+import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModPaintings;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModParticleTypes;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModSounds;
@@ -37,6 +39,8 @@ public class NaturaldecormodMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		NaturaldecormodModSounds.REGISTRY.register(bus);
+		NaturaldecormodModBlocks.REGISTRY.register(bus);
+		NaturaldecormodModBlockEntities.REGISTRY.register(bus);
 		NaturaldecormodModPaintings.REGISTRY.register(bus);
 		NaturaldecormodModParticleTypes.REGISTRY.register(bus);
 	}

@@ -15,8 +15,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -47,6 +50,7 @@ public class Main {
 	public static synchronized String load() {
 		if (modId != null)
 			return modId;
+		Bootstrap.m_135870_();
 		try {
 			URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
@@ -73,6 +77,8 @@ public class Main {
 				modBus.post(new RegisterEvent(registry));
 			postSetup(new FMLCommonSetupEvent());
 			postSetup(new FMLClientSetupEvent());
+			postSetup(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
+			postSetup(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors()));
 			modGameRules = new ArrayList<>(GameRules.types().keySet());
 			modGameRules.removeAll(rulesBefore);
 			modId = id.group(1);

@@ -1,0 +1,11 @@
+package net.mcreator.naturaldecormod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RopeBlockBlock extends Block {
+	public RopeBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f).m_278183_());
+	}
+}

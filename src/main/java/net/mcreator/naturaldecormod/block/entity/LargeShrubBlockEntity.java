@@ -1,0 +1,12 @@
+package net.mcreator.naturaldecormod.block.entity;
+
+import net.mcreator.naturaldecormod.init.NaturaldecormodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LargeShrubBlockEntity extends BlockEntity {
+	public LargeShrubBlockEntity(BlockPos position, BlockState state) {
+		super(NaturaldecormodModBlockEntities.LARGE_SHRUB.get(), position, state);
+	}
+}

@@ -1,0 +1,141 @@
+// Stand-in for Minecraft's Entity: its type, level, position, rotation, fire and fall distance; a tick applies the block it stands in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluids;
+
+public abstract class Entity {
+	private static int nextId;
+	private final int id = ++nextId;
+	private final EntityType<?> type;
+	private Level level;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private float xRot;
+	private int remainingFireTicks;
+	private boolean removed;
+	public float f_19789_;
+	public int f_19797_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public DamageSources m_269291_() {
+		return level.m_269111_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public boolean m_20069_() {
+		return level.m_6425_(m_20183_()).m_76152_() == Fluids.f_76193_;
+	}
+
+	public boolean m_20070_() {
+		return m_20069_() || level.m_46471_();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		BlockPos pos = m_20183_();
+		level.m_8055_(pos).m_60682_(level, pos, this);
+		f_19797_++;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public final boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+}
