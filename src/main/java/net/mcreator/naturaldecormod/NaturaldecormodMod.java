@@ -11,9 +11,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.naturaldecormod.init.NaturaldecormodModBlockEntities;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
+import net.mcreator.naturaldecormod.init.NaturaldecormodModEntities;
+import net.mcreator.naturaldecormod.init.NaturaldecormodModItems;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModPaintings;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModParticleTypes;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModSounds;
+import net.mcreator.naturaldecormod.init.NaturaldecormodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,6 +44,9 @@ public class NaturaldecormodMod {
 		NaturaldecormodModSounds.REGISTRY.register(bus);
 		NaturaldecormodModBlocks.REGISTRY.register(bus);
 		NaturaldecormodModBlockEntities.REGISTRY.register(bus);
+		NaturaldecormodModItems.REGISTRY.register(bus);
+		NaturaldecormodModEntities.REGISTRY.register(bus);
+		NaturaldecormodModTabs.REGISTRY.register(bus);
 		NaturaldecormodModPaintings.REGISTRY.register(bus);
 		NaturaldecormodModParticleTypes.REGISTRY.register(bus);
 	}

@@ -18,7 +18,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (String sound : new String[] {"entity.player.burp", "block.sweet_berry_bush.pick_berries", "block.cave_vines.pick_berries"})
+		for (String sound : new String[] {"entity.player.burp", "block.sweet_berry_bush.pick_berries", "block.cave_vines.pick_berries", "item.armor.equip_leather"})
 			((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 		for (Class<?> content : new Class<?>[] {Blocks.class, Items.class, MobEffects.class, ParticleTypes.class, EntityType.class})
 			try {

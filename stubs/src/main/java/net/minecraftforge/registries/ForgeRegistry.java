@@ -22,6 +22,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ALL.add(this);
 	}
 
+	@SuppressWarnings("unchecked")
+	static <V> ForgeRegistry<V> byName(ResourceLocation name) {
+		return (ForgeRegistry<V>) ALL.stream().filter(registry -> registry.name.equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + name));
+	}
+
 	public static List<ForgeRegistry<?>> all() {
 		return Collections.unmodifiableList(ALL);
 	}

@@ -16,11 +16,15 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -76,9 +80,18 @@ public class Main {
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
 			postSetup(new FMLCommonSetupEvent());
+			postSetup(new EntityAttributeCreationEvent());
 			postSetup(new FMLClientSetupEvent());
-			postSetup(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
-			postSetup(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors()));
+			Minecraft minecraft = Minecraft.m_91087_();
+			postSetup(new RegisterColorHandlersEvent.Block(minecraft.m_91298_()));
+			postSetup(new RegisterColorHandlersEvent.Item(minecraft.getItemColors()));
+			postSetup(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
+			postSetup(new EntityRenderersEvent.RegisterRenderers());
+			minecraft.m_91290_().m_6213_(minecraft.m_167973_());
+			for (ForgeRegistry<?> registry : ForgeRegistry.all())
+				for (ResourceLocation key : registry.getKeys())
+					if (registry.getValue(key) instanceof CreativeModeTab tab)
+						tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 			modGameRules = new ArrayList<>(GameRules.types().keySet());
 			modGameRules.removeAll(rulesBefore);
 			modId = id.group(1);

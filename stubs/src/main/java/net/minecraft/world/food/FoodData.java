@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's FoodData: a player's food level and saturation.
 package net.minecraft.world.food;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
@@ -8,6 +11,12 @@ public class FoodData {
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
+	}
+
+	public void m_38712_(Item item, ItemStack stack) {
+		FoodProperties food = item.m_41473_();
+		if (food != null)
+			m_38707_(food.m_38744_(), food.m_38745_());
 	}
 
 	public int m_38702_() {

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -32,12 +33,14 @@ public class Item implements ItemLike, IForgeItem {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Item craftingRemainingItem;
+	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -63,6 +66,18 @@ public class Item implements ItemLike, IForgeItem {
 
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
@@ -93,7 +108,7 @@ public class Item implements ItemLike, IForgeItem {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
-		return stack;
+		return m_41472_() ? entity.m_5584_(world, stack) : stack;
 	}
 
 	@Override
@@ -106,6 +121,7 @@ public class Item implements ItemLike, IForgeItem {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		Item craftingRemainingItem;
+		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -122,6 +138,11 @@ public class Item implements ItemLike, IForgeItem {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
 			return this;
 		}
 

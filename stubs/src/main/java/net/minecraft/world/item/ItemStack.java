@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's ItemStack: an item with a count and damage.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -13,6 +15,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -28,7 +31,7 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b);
+		return m_41656_(a, b) && Objects.equals(a.tag, b.tag);
 	}
 
 	public boolean m_41619_() {
@@ -55,12 +58,26 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
+	public boolean m_41614_() {
+		return m_41720_().m_41472_();
+	}
+
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
 	}
 
 	public int m_41773_() {
@@ -96,6 +113,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 

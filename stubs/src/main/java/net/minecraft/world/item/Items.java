@@ -17,6 +17,7 @@ public class Items {
 	public static final Item f_42397_ = register("netherite_hoe", new Item(new Item.Properties().m_41503_(2031)));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);

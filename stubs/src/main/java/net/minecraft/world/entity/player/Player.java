@@ -40,6 +40,12 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	@Override
+	public ItemStack m_5584_(Level world, ItemStack food) {
+		foodData.m_38712_(food.m_41720_(), food);
+		return super.m_5584_(world, food);
+	}
+
 	public boolean m_7500_() {
 		return abilities.f_35937_;
 	}
