@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModBlockEntities;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModEntities;
+import net.mcreator.naturaldecormod.init.NaturaldecormodModFeatures;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModItems;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModPaintings;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModParticleTypes;
@@ -47,6 +48,7 @@ public class NaturaldecormodMod {
 		NaturaldecormodModItems.REGISTRY.register(bus);
 		NaturaldecormodModEntities.REGISTRY.register(bus);
 		NaturaldecormodModTabs.REGISTRY.register(bus);
+		NaturaldecormodModFeatures.REGISTRY.register(bus);
 		NaturaldecormodModPaintings.REGISTRY.register(bus);
 		NaturaldecormodModParticleTypes.REGISTRY.register(bus);
 	}

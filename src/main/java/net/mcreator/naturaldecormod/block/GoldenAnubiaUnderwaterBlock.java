@@ -1,6 +1,11 @@
 package net.mcreator.naturaldecormod.block;
 
+import net.mcreator.naturaldecormod.procedures.GoldenAnubiaUnderwaterBlockIsPlacedByProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,5 +23,11 @@ public class GoldenAnubiaUnderwaterBlock extends FlowerBlock {
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76193_.m_76068_(false);
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		GoldenAnubiaUnderwaterBlockIsPlacedByProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,9 +1,12 @@
 package net.mcreator.naturaldecormod.block;
 
 import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
+import net.mcreator.naturaldecormod.procedures.JavaFernTopNeighbourBlockChangesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,5 +22,11 @@ public class JavaFernTopBlock extends FlowerBlock {
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		return groundState.m_60713_(NaturaldecormodModBlocks.JAVA_FERN.get());
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		JavaFernTopNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

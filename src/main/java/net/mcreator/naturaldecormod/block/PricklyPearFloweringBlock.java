@@ -2,7 +2,10 @@ package net.mcreator.naturaldecormod.block;
 
 import net.mcreator.naturaldecormod.block.entity.PricklyPearFloweringBlockEntity;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
+import net.mcreator.naturaldecormod.procedures.PricklyPearUpdateTick2Procedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -35,5 +38,11 @@ public class PricklyPearFloweringBlock extends FlowerBlock implements EntityBloc
 		super.m_8133_(state, world, pos, eventID, eventParam);
 		BlockEntity blockEntity = world.m_7702_(pos);
 		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		PricklyPearUpdateTick2Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -2,8 +2,12 @@ package net.mcreator.naturaldecormod.block;
 
 import net.mcreator.naturaldecormod.block.entity.PricklyPearFruitedBlockEntity;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
+import net.mcreator.naturaldecormod.procedures.PricklyPearFruitedPlantRightClickedProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class PricklyPearFruitedBlock extends FlowerBlock implements EntityBlock {
 	public PricklyPearFruitedBlock() {
@@ -35,5 +40,12 @@ public class PricklyPearFruitedBlock extends FlowerBlock implements EntityBlock 
 		super.m_8133_(state, world, pos, eventID, eventParam);
 		BlockEntity blockEntity = world.m_7702_(pos);
 		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		PricklyPearFruitedPlantRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,12 @@
 package net.mcreator.naturaldecormod.block;
 
+import net.mcreator.naturaldecormod.procedures.SwissCheesePlantTopNDMBlockIsPlacedByProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -25,5 +30,11 @@ public class SwissCheesePlantTopNDMBlock extends FlowerBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		SwissCheesePlantTopNDMBlockIsPlacedByProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -88,6 +89,7 @@ public class Main {
 			postSetup(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
 			postSetup(new EntityRenderersEvent.RegisterRenderers());
 			minecraft.m_91290_().m_6213_(minecraft.m_167973_());
+			postSetup(new RegisterParticleProvidersEvent(minecraft.f_91061_));
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				for (ResourceLocation key : registry.getKeys())
 					if (registry.getValue(key) instanceof CreativeModeTab tab)
