@@ -14,6 +14,7 @@ import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModEntities;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModFeatures;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModItems;
+import net.mcreator.naturaldecormod.init.NaturaldecormodModMenus;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModPaintings;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModParticleTypes;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModSounds;
@@ -51,6 +52,7 @@ public class NaturaldecormodMod {
 		NaturaldecormodModFeatures.REGISTRY.register(bus);
 		NaturaldecormodModPaintings.REGISTRY.register(bus);
 		NaturaldecormodModParticleTypes.REGISTRY.register(bus);
+		NaturaldecormodModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -24,7 +24,7 @@ public class BotanyBeagleRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof ServerPlayer _player) {
+		if (sourceentity instanceof ServerPlayer _player) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
 				@Override
@@ -42,7 +42,7 @@ public class BotanyBeagleRightClickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 0.2, 0.2, 0.2, 1);
 		} else {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("*Whimpers* :(Bring me a Botany Biscuit and I can give you plant goods in return!)"), (false));
 		}
 	}

@@ -39,6 +39,10 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag tag ? tag : new ListTag();
+	}
+
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

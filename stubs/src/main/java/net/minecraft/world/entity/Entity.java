@@ -3,13 +3,17 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
-public abstract class Entity {
+public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	private final int id = ++nextId;
 	private final EntityType<?> type;
@@ -21,6 +25,7 @@ public abstract class Entity {
 	private float xRot;
 	private int remainingFireTicks;
 	private boolean removed;
+	private boolean shiftKeyDown;
 	public float f_19789_;
 	public int f_19797_;
 
@@ -89,6 +94,34 @@ public abstract class Entity {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public void m_20254_(int seconds) {

@@ -5,10 +5,12 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -24,6 +26,25 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128451_("Count"));
+		stack.damage = tag.m_128451_("Damage");
+		stack.tag = tag.m_128441_("tag") ? tag.m_128469_("tag") : null;
+		return stack;
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		tag.m_128405_("Count", m_41613_());
+		tag.m_128405_("Damage", damage);
+		if (this.tag != null)
+			tag.m_128365_("tag", this.tag.m_6426_());
+		return tag;
 	}
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) {

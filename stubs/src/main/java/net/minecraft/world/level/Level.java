@@ -141,6 +141,10 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	public Entity m_6815_(int id) {
+		return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null);
+	}
+
 	public int m_277086_(BlockPos pos) {
 		int signal = 0;
 		for (Direction direction : Direction.values()) {

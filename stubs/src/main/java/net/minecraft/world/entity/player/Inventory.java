@@ -6,9 +6,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -23,14 +25,17 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
+	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return slotList(slot).get(index(slot));
 	}
 
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		slotList(slot).set(index(slot), stack);
 	}
@@ -53,6 +58,12 @@ public class Inventory {
 				stack.m_41764_(0);
 			}
 		return stack.m_41619_();
+	}
+
+	// What does not fit is dropped at the player's feet
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack) && !f_35978_.m_9236_().m_5776_())
+			f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
 	private List<ItemStack> slotList(int slot) {

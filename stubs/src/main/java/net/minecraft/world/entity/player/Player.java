@@ -11,11 +11,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
@@ -44,6 +48,16 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_5584_(Level world, ItemStack food) {
 		foodData.m_38712_(food.m_41720_(), food);
 		return super.m_5584_(world, food);
+	}
+
+	public boolean m_36341_() {
+		return m_6144_();
+	}
+
+	// Closing a menu gives back what it holds, and leaves the player's own inventory open
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 
 	public boolean m_7500_() {
