@@ -11,11 +11,15 @@ import net.mcreator.naturaldecormod.block.GnomedBlock;
 import net.mcreator.naturaldecormod.block.entity.PricklyPearFruitedBlockEntity;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModSounds;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -51,6 +55,17 @@ class BlocksTest {
 		ServerLevel level = TestLevel.create();
 		TestLevel.place(level, TestLevel.POS, Blocks.f_49992_, NaturaldecormodModBlocks.PRICKLY_PEAR_FRUITED.get());
 		assertInstanceOf(PricklyPearFruitedBlockEntity.class, level.m_7702_(TestLevel.POS));
+	}
+
+	@Test
+	void tintedBlocksRegisterTheirColours() {
+		TestLevel.create();
+		Minecraft minecraft = Minecraft.m_91087_();
+		assertEquals(FoliageColor.m_46106_(), minecraft.m_91298_().m_92577_(NaturaldecormodModBlocks.LARGE_SHRUB.get().m_49966_(), null, null, 0));
+		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), minecraft.m_91298_().m_92577_(NaturaldecormodModBlocks.WETLAND_TALL_GRASS.get().m_49966_(), null, null, 0));
+		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), minecraft.getItemColors().m_92676_(new ItemStack(NaturaldecormodModBlocks.OVERGROWN_BASALT_NDM.get()), 0));
+		assertEquals(FoliageColor.m_46106_(), minecraft.m_91298_().m_92577_(NaturaldecormodModBlocks.DWARF_PALMETTO.get().m_49966_(), null, null, 0));
+		assertEquals(-1, minecraft.getItemColors().m_92676_(new ItemStack(NaturaldecormodModBlocks.DWARF_PALMETTO.get()), 0));
 	}
 
 	@Test

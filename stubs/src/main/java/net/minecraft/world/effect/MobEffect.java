@@ -10,10 +10,6 @@ public class MobEffect {
 		this.beneficial = beneficial;
 	}
 
-	public boolean m_19486_() {
-		return beneficial;
-	}
-
 	@Override
 	public String toString() {
 		return "MobEffect{" + ForgeRegistries.MOB_EFFECTS.getKey(this) + "}";

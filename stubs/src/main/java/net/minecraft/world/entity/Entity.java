@@ -24,7 +24,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot;
 	private float xRot;
 	private int remainingFireTicks;
-	private boolean removed;
 	private boolean shiftKeyDown;
 	public float f_19789_;
 	public int f_19797_;
@@ -44,10 +43,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	public DamageSources m_269291_() {
@@ -76,20 +71,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Direction m_6350_() {
@@ -160,15 +143,7 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19797_++;
 	}
 
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public final boolean m_213877_() {
-		return removed;
-	}
-
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 }

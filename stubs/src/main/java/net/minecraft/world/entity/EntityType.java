@@ -34,18 +34,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, world);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType{" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "}";

@@ -47,16 +47,8 @@ public abstract class Mob extends LivingEntity {
 		return leashHolder != null;
 	}
 
-	public Entity m_21524_() {
-		return leashHolder;
-	}
-
 	public void m_21463_(Entity holder, boolean broadcast) {
 		this.leashHolder = holder;
-	}
-
-	public void m_21455_(boolean broadcast, boolean dropLeash) {
-		this.leashHolder = null;
 	}
 
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {

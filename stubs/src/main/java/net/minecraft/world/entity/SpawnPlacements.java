@@ -20,11 +20,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		Data data = DATA_BY_TYPE.get(type);

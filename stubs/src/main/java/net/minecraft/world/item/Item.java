@@ -32,14 +32,12 @@ public class Item implements ItemLike, IForgeItem {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -54,18 +52,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
 	}
 
 	public boolean m_41472_() {
@@ -120,7 +106,6 @@ public class Item implements ItemLike, IForgeItem {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -146,9 +131,5 @@ public class Item implements ItemLike, IForgeItem {
 			return this;
 		}
 
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
 	}
 }

@@ -1,16 +1,15 @@
 // Stand-in for Forge's IForgeItem: Forge's item hooks with their defaults.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface IForgeItem {
 	default boolean hasCraftingRemainingItem(ItemStack stack) {
-		return ((Item) this).m_41470_();
+		return false;
 	}
 
 	default ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return hasCraftingRemainingItem(stack) ? new ItemStack(((Item) this).m_41469_()) : ItemStack.f_41583_;
+		return ItemStack.f_41583_;
 	}
 
 	default boolean isRepairable(ItemStack stack) {

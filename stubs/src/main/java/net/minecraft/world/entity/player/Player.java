@@ -60,10 +60,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}

@@ -74,10 +74,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 		return isRandomlyTicking;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return soundType;
-	}
-
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}

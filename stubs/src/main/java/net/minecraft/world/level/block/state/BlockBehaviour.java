@@ -254,10 +254,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6724_((BlockState) this);
 		}
 
-		public int m_60791_() {
-			return f_61112_.properties.lightEmission.applyAsInt((BlockState) this);
-		}
-
 		public void m_222963_(ServerLevel world, BlockPos pos, RandomSource random) {
 			f_61112_.m_213898_((BlockState) this, world, pos, random);
 		}

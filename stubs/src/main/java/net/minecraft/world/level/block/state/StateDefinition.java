@@ -43,10 +43,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}

@@ -21,14 +21,6 @@ public abstract class StateHolder<O, S> {
 		this.siblings = siblings;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
