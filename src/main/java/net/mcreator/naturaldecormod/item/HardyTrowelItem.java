@@ -35,29 +35,4 @@ public class HardyTrowelItem extends Item {
 		itemstack.m_41622_(2, entity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
-
-	@Override
-	public int m_6473_() {
-		return 7;
-	}
-
-	@Override
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return true;
-	}
-
-	@Override
-	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		ItemStack retval = new ItemStack(this);
-		retval.m_41721_(itemstack.m_41773_() + 1);
-		if (retval.m_41773_() >= retval.m_41776_()) {
-			return ItemStack.f_41583_;
-		}
-		return retval;
-	}
-
-	@Override
-	public boolean isRepairable(ItemStack itemstack) {
-		return false;
-	}
 }
