@@ -244,14 +244,31 @@ class BlockBehavioursTest {
 	}
 
 	@Test
-	void worldFeaturesPlaceTheirTreesWhereTheirConditionsAllow() {
+	void worldFeaturesPlaceTheirTemplatesAndTheAlgaeItsBlockAtTheOrigin() {
 		ServerLevel level = TestLevel.create();
-		assertTrue(placeFeature(level, NaturaldecormodModFeatures.MONKEY_TREE_2_NDM_FEATURE.get(), POS));
-		assertEquals("naturaldecormod:mkpz2", level.placedStructures.get(0).name().toString());
-		BlockPos dry = new BlockPos(10, 64, 0);
-		assertFalse(placeFeature(level, NaturaldecormodModFeatures.RED_BUSH_ALGEA_FEATURE.get(), dry));
-		level.m_7731_(dry, Blocks.f_49990_.m_49966_(), 3);
-		assertTrue(placeFeature(level, NaturaldecormodModFeatures.RED_BUSH_ALGEA_FEATURE.get(), dry));
-		assertEquals(2, level.placedStructures.size());
+		List<Feature<?>> trees = List.of(NaturaldecormodModFeatures.MONKEY_TREE_1_NDM_FEATURE.get(), NaturaldecormodModFeatures.MONKEY_TREE_2_NDM_FEATURE.get(), NaturaldecormodModFeatures.MONKEY_TREE_3_NDM_FEATURE.get(),
+				NaturaldecormodModFeatures.MONKEY_TREE_4_NDM_FEATURE.get(), NaturaldecormodModFeatures.MONKEY_TREE_5_NDM_FEATURE.get(), NaturaldecormodModFeatures.BIRCH_FUNGUS.get(), NaturaldecormodModFeatures.PAPER_BIRCH_FEATURE.get());
+		List<String> names = List.of("mkpz1", "mkpz2", "mkpz3", "mkpz4", "mkpz5", "birch_fungus", "paper_birch");
+		for (int i = 0; i < trees.size(); i++) {
+			assertTrue(placeFeature(level, trees.get(i), POS.m_7918_(i * 16, 0, 0)));
+			assertEquals("naturaldecormod:" + names.get(i), level.placedStructures.get(i).name().toString());
+			assertEquals(POS.m_7918_(i * 16, 0, 0), level.placedStructures.get(i).pos());
+		}
+		level.m_7731_(POS.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+		assertTrue(placeFeature(level, NaturaldecormodModFeatures.RED_BUSH_ALGEA_FEATURE.get(), POS));
+		assertSame(NaturaldecormodModBlocks.RED_BUSH_ALGEA_NDM.get(), level.m_8055_(POS).m_60734_());
+	}
+
+	@Test
+	void redBushAlgaeGrowsInWaterOrWhereSeagrassCouldLiveAndNotOnDryLand() {
+		ServerLevel level = TestLevel.create();
+		Feature<?> algae = NaturaldecormodModFeatures.RED_BUSH_ALGEA_FEATURE.get();
+		assertFalse(placeFeature(level, algae, POS));
+		assertTrue(level.m_8055_(POS).m_60795_());
+		level.m_7731_(POS, Blocks.f_49990_.m_49966_(), 3);
+		assertTrue(placeFeature(level, algae, POS));
+		BlockPos floor = POS.m_7918_(16, 0, 0);
+		level.m_7731_(floor.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+		assertTrue(placeFeature(level, algae, floor));
 	}
 }

@@ -20,11 +20,12 @@ class LoadingTest {
 	}
 
 	@Test
-	void loadingRegistersSoundsPaintingsParticleTypesAndTheGameRule() {
+	void loadingRegistersSoundsPaintingsParticleTypesFeaturesAndTheGameRule() {
 		assertEquals("naturaldecormod", Main.load());
 		assertEquals(10, modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(10, modEntries(ForgeRegistries.PAINTING_VARIANTS));
 		assertEquals(2, modEntries(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(8, modEntries(ForgeRegistries.FEATURES));
 		assertSame(NaturaldecormodModSounds.GNOME.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naturaldecormod:gnome")));
 		assertTrue(((GameRules.BooleanValue) GameRules.types().get("ndmambientsounds").createRule()).m_46223_());
 	}

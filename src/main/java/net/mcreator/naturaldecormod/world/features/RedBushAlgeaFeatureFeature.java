@@ -1,15 +1,11 @@
 package net.mcreator.naturaldecormod.world.features;
 
+import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
 import net.mcreator.naturaldecormod.procedures.RedBushAlgeaAdditionalGenerationConditionProcedure;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class RedBushAlgeaFeatureFeature extends Feature<NoneFeatureConfiguration> {
 	public RedBushAlgeaFeatureFeature() {
@@ -24,9 +20,6 @@ public class RedBushAlgeaFeatureFeature extends Feature<NoneFeatureConfiguration
 		int z = context.m_159777_().m_123343_();
 		if (!RedBushAlgeaAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("naturaldecormod", "red_bush_algea"));
-		if (template == null)
-			return false;
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), 2);
+		return world.m_7731_(context.m_159777_(), NaturaldecormodModBlocks.RED_BUSH_ALGEA_NDM.get().m_49966_(), 2);
 	}
 }
