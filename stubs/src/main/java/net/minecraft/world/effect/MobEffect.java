@@ -4,10 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final boolean beneficial;
-
-	MobEffect(boolean beneficial) {
-		this.beneficial = beneficial;
+	MobEffect() {
 	}
 
 	@Override

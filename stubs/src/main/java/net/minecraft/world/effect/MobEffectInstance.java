@@ -6,8 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -18,8 +16,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData: a player's food level and saturation.
+// Stand-in for Minecraft's FoodData: a player's food level.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {

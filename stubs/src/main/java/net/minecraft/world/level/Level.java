@@ -33,7 +33,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
-	private float rainLevel;
 
 	public record AddedParticle(ParticleOptions type, double x, double y, double z) {
 	}
@@ -155,12 +154,9 @@ public abstract class Level implements LevelAccessor {
 		return signal;
 	}
 
+	// The stand-in has no weather
 	public boolean m_46471_() {
-		return rainLevel > 0.2F;
-	}
-
-	public void m_46734_(float rainLevel) {
-		this.rainLevel = rainLevel;
+		return false;
 	}
 
 	@Override

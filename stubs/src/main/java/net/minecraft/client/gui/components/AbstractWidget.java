@@ -7,7 +7,6 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener, NarratableEntry {
-	private final Component message;
 	private final int x;
 	private final int y;
 	protected final int f_93618_;
@@ -20,7 +19,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	public int m_252754_() {

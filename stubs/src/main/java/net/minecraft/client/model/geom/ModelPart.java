@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a part's pose, its boxes and its named children (drawing draws nothing).
+// Stand-in for Minecraft's ModelPart: a part's pose and its named children (drawing draws nothing).
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -15,11 +15,9 @@ public final class ModelPart {
 	public float f_104204_;
 	public float f_104205_;
 	public boolean f_104207_ = true;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -14,11 +14,9 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class DoorBlock extends Block {
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.f_61401_;
-	private final BlockSetType type;
 
 	public DoorBlock(Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 

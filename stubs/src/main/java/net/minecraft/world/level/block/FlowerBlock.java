@@ -6,12 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends BushBlock {
-	private final Supplier<MobEffect> suspiciousStewEffect;
 	private final int effectDuration;
 
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
 		this.effectDuration = effectDuration;
 	}
 

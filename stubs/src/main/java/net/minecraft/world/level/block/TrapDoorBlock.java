@@ -4,10 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends HorizontalDirectionalBlock implements SimpleWaterloggedBlock {
-	private final BlockSetType type;
-
 	public TrapDoorBlock(Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 	}
 }

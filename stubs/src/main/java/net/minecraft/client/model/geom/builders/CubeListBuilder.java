@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: counts the boxes of a part.
+// Stand-in for Minecraft's CubeListBuilder: the boxes of a part, which the stand-in does not draw.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	private int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -21,11 +19,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
 		return this;
-	}
-
-	int cubes() {
-		return cubes;
 	}
 }
