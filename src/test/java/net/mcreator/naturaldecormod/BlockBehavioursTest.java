@@ -35,6 +35,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -119,10 +120,18 @@ class BlockBehavioursTest {
 		assertTrue(List.of(NaturaldecormodModBlocks.FROST_FLOWER_NDM.get(), NaturaldecormodModBlocks.FROST_FLOWER_TWO.get(), NaturaldecormodModBlocks.FROST_FLOWER_THREE.get(),
 				NaturaldecormodModBlocks.FROST_FLOWER_FOUR.get()).contains(level.m_8055_(frost).m_60734_()));
 
-		BlockPos bush = new BlockPos(20, 64, 0);
-		assertTrue(TestLevel.place(level, bush, Blocks.f_49992_, NaturaldecormodModBlocks.BUTTERFLY_FLOWER_BUSH_NDM.get()).m_60795_());
+		List<Block> grounds = List.of(NaturaldecormodModBlocks.MOSSY_DIRT.get(), NaturaldecormodModBlocks.OVERGROWN_BASALT_NDM.get(), Blocks.f_49992_);
+		for (int i = 0; i < grounds.size(); i++) {
+			BlockPos bush = new BlockPos(20 + 3 * i, 64, 0);
+			level.m_7731_(bush.m_7495_(), grounds.get(i).m_49966_(), 3);
+			placeByItem(level, player, bush, NaturaldecormodModBlocks.BUTTERFLY_FLOWER_BUSH_NDM);
+			level.m_7731_(bush.m_7918_(1, 0, 0), Blocks.f_50493_.m_49966_(), 3);
+		}
+		assertSame(NaturaldecormodModBlocks.BUTTERFLY_FLOWER_BUSH_NDM.get(), level.m_8055_(new BlockPos(20, 64, 0)).m_60734_());
+		assertSame(NaturaldecormodModBlocks.BUTTERFLY_FLOWER_BUSH_NDM.get(), level.m_8055_(new BlockPos(23, 64, 0)).m_60734_());
+		assertTrue(level.m_8055_(new BlockPos(26, 64, 0)).m_60795_());
+		assertTrue(TestLevel.place(level, new BlockPos(29, 64, 0), Blocks.f_152549_, NaturaldecormodModBlocks.BUTTERFLY_FLOWER_BUSH_NDM.get()).m_60795_());
 		assertTrue(TestLevel.drops(level).contains(NaturaldecormodModBlocks.BUTTERFLY_FLOWER_BUSH_NDM.get().m_5456_()));
-		assertSame(NaturaldecormodModBlocks.BUTTERFLY_FLOWER_BUSH_NDM.get(), TestLevel.place(level, bush.m_7918_(2, 0, 0), NaturaldecormodModBlocks.MOSSY_DIRT.get(), NaturaldecormodModBlocks.BUTTERFLY_FLOWER_BUSH_NDM.get()).m_60734_());
 
 		BlockPos dry = new BlockPos(30, 64, 0);
 		BlockPos shore = new BlockPos(40, 64, 0);
@@ -205,16 +214,14 @@ class BlockBehavioursTest {
 	}
 
 	@Test
-	void javaFernPartsGoTogether() {
+	void javaFernGrowsItsTopWhichGoesWithIt() {
 		ServerLevel level = TestLevel.create();
-		TestLevel.place(level, POS, Blocks.f_50440_, NaturaldecormodModBlocks.JAVA_FERN.get());
-		level.m_7731_(POS.m_7494_(), NaturaldecormodModBlocks.JAVA_FERN_TOP.get().m_49966_(), 3);
+		ServerPlayer player = TestLevel.player(level, new BlockPos(0, 64, -5));
+		level.m_7731_(POS.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
+		placeByItem(level, player, POS, NaturaldecormodModBlocks.JAVA_FERN);
 		level.m_7731_(POS.m_7918_(1, 0, 0), Blocks.f_50493_.m_49966_(), 3);
 		assertSame(NaturaldecormodModBlocks.JAVA_FERN.get(), level.m_8055_(POS).m_60734_());
-		level.m_7471_(POS.m_7494_(), false);
-		assertTrue(level.m_8055_(POS).m_60795_());
-		TestLevel.place(level, POS, Blocks.f_50440_, NaturaldecormodModBlocks.JAVA_FERN.get());
-		level.m_7731_(POS.m_7494_(), NaturaldecormodModBlocks.JAVA_FERN_TOP.get().m_49966_(), 3);
+		assertSame(NaturaldecormodModBlocks.JAVA_FERN_TOP.get(), level.m_8055_(POS.m_7494_()).m_60734_());
 		level.m_7471_(POS, false);
 		assertTrue(level.m_8055_(POS.m_7494_()).m_60795_());
 	}
@@ -244,7 +251,7 @@ class BlockBehavioursTest {
 	}
 
 	@Test
-	void worldFeaturesPlaceTheirTemplatesAndTheAlgaeItsBlockAtTheOrigin() {
+	void worldFeaturesPlaceTheirTemplatesAndTheAlgaeItsUnderwaterPlantAtTheOrigin() {
 		ServerLevel level = TestLevel.create();
 		List<Feature<?>> trees = List.of(NaturaldecormodModFeatures.MONKEY_TREE_1_NDM_FEATURE.get(), NaturaldecormodModFeatures.MONKEY_TREE_2_NDM_FEATURE.get(), NaturaldecormodModFeatures.MONKEY_TREE_3_NDM_FEATURE.get(),
 				NaturaldecormodModFeatures.MONKEY_TREE_4_NDM_FEATURE.get(), NaturaldecormodModFeatures.MONKEY_TREE_5_NDM_FEATURE.get(), NaturaldecormodModFeatures.BIRCH_FUNGUS.get(), NaturaldecormodModFeatures.PAPER_BIRCH_FEATURE.get());
@@ -254,9 +261,12 @@ class BlockBehavioursTest {
 			assertEquals("naturaldecormod:" + names.get(i), level.placedStructures.get(i).name().toString());
 			assertEquals(POS.m_7918_(i * 16, 0, 0), level.placedStructures.get(i).pos());
 		}
-		level.m_7731_(POS.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+		level.m_7731_(POS.m_7495_(), Blocks.f_49992_.m_49966_(), 3);
+		level.m_7731_(POS, Blocks.f_49990_.m_49966_(), 3);
 		assertTrue(placeFeature(level, NaturaldecormodModFeatures.RED_BUSH_ALGEA_FEATURE.get(), POS));
+		level.m_7731_(POS.m_7918_(1, 0, 0), Blocks.f_50493_.m_49966_(), 3);
 		assertSame(NaturaldecormodModBlocks.RED_BUSH_ALGEA_NDM.get(), level.m_8055_(POS).m_60734_());
+		assertSame(Fluids.f_76193_, level.m_6425_(POS).m_76152_());
 	}
 
 	@Test

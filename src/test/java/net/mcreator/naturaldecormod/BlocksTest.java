@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.naturaldecormod.block.GnomeBlock;
@@ -12,6 +13,8 @@ import net.mcreator.naturaldecormod.block.entity.PricklyPearFruitedBlockEntity;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModSounds;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -38,6 +41,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,13 +62,19 @@ class BlocksTest {
 	}
 
 	@Test
-	void tintedBlocksRegisterTheirColours() {
-		TestLevel.create();
+	void tintedBlocksFollowTheBiomeAndTheDefaultWithoutALevel() {
+		ServerLevel level = TestLevel.create();
 		Minecraft minecraft = Minecraft.m_91087_();
-		assertEquals(FoliageColor.m_46106_(), minecraft.m_91298_().m_92577_(NaturaldecormodModBlocks.LARGE_SHRUB.get().m_49966_(), null, null, 0));
-		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), minecraft.m_91298_().m_92577_(NaturaldecormodModBlocks.WETLAND_TALL_GRASS.get().m_49966_(), null, null, 0));
+		BlockColors colors = minecraft.m_91298_();
+		for (RegistryObject<Block> foliage : List.of(NaturaldecormodModBlocks.LARGE_SHRUB, NaturaldecormodModBlocks.DWARF_PALMETTO)) {
+			assertEquals(BiomeColors.m_108804_(level, TestLevel.POS), colors.m_92577_(foliage.get().m_49966_(), level, TestLevel.POS, 0));
+			assertEquals(FoliageColor.m_46106_(), colors.m_92577_(foliage.get().m_49966_(), null, null, 0));
+		}
+		for (RegistryObject<Block> grass : List.of(NaturaldecormodModBlocks.WETLAND_TALL_GRASS, NaturaldecormodModBlocks.OVERGROWN_BASALT_NDM)) {
+			assertEquals(BiomeColors.m_108793_(level, TestLevel.POS), colors.m_92577_(grass.get().m_49966_(), level, TestLevel.POS, 0));
+			assertEquals(GrassColor.m_46415_(0.5D, 1.0D), colors.m_92577_(grass.get().m_49966_(), null, null, 0));
+		}
 		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), minecraft.getItemColors().m_92676_(new ItemStack(NaturaldecormodModBlocks.OVERGROWN_BASALT_NDM.get()), 0));
-		assertEquals(FoliageColor.m_46106_(), minecraft.m_91298_().m_92577_(NaturaldecormodModBlocks.DWARF_PALMETTO.get().m_49966_(), null, null, 0));
 		assertEquals(-1, minecraft.getItemColors().m_92676_(new ItemStack(NaturaldecormodModBlocks.DWARF_PALMETTO.get()), 0));
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.naturaldecormod.block;
 
 import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.FlowerBlock;
@@ -20,7 +21,7 @@ public class DwarfPalmettoBlock extends FlowerBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> {
-			return FoliageColor.m_46106_();
+			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46106_();
 		}, NaturaldecormodModBlocks.DWARF_PALMETTO.get());
 	}
 }

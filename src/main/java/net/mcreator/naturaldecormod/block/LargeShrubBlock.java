@@ -2,6 +2,7 @@ package net.mcreator.naturaldecormod.block;
 
 import net.mcreator.naturaldecormod.block.entity.LargeShrubBlockEntity;
 import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.FoliageColor;
@@ -38,7 +39,7 @@ public class LargeShrubBlock extends FlowerBlock implements EntityBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> {
-			return FoliageColor.m_46106_();
+			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46106_();
 		}, NaturaldecormodModBlocks.LARGE_SHRUB.get());
 	}
 

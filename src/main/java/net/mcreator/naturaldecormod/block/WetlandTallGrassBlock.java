@@ -1,6 +1,7 @@
 package net.mcreator.naturaldecormod.block;
 
 import net.mcreator.naturaldecormod.init.NaturaldecormodModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -19,7 +20,7 @@ public class WetlandTallGrassBlock extends DoublePlantBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> {
-			return GrassColor.m_46415_(0.5D, 1.0D);
+			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
 		}, NaturaldecormodModBlocks.WETLAND_TALL_GRASS.get());
 	}
 

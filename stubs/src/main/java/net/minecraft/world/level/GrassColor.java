@@ -2,18 +2,19 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static final int COLD = 0x80B497;
-	private static final int HOT_DRY = 0xBFB755;
-	private static final int HOT_WET = 0x47CD33;
-
 	public static int m_46415_(double temperature, double downfall) {
+		return blend(0x80B497, 0xBFB755, 0x47CD33, temperature, downfall);
+	}
+
+	// The colour between a colormap's cold, hot and dry, and hot and wet corners
+	static int blend(int coldCorner, int dryCorner, int wetCorner, double temperature, double downfall) {
 		double warm = Math.max(0.0, Math.min(1.0, temperature));
 		double wet = Math.max(0.0, Math.min(1.0, downfall)) * warm;
 		int color = 0;
 		for (int shift = 0; shift <= 16; shift += 8) {
-			double cold = COLD >> shift & 255;
-			double dry = HOT_DRY >> shift & 255;
-			double humid = HOT_WET >> shift & 255;
+			double cold = coldCorner >> shift & 255;
+			double dry = dryCorner >> shift & 255;
+			double humid = wetCorner >> shift & 255;
 			double hot = dry + (humid - dry) * (wet / Math.max(warm, 1.0E-6));
 			color |= (int) Math.round(cold + (hot - cold) * warm) << shift;
 		}
