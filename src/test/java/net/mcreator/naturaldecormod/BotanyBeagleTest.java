@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.naturaldecormod.client.gui.BotanyBackStorageScreen;
@@ -99,5 +100,15 @@ class BotanyBeagleTest {
 		loaded.m_6096_(player, InteractionHand.MAIN_HAND);
 		ItemStack kept = ((BotanyBackStorageMenu) player.f_36096_).get().get(3).m_7993_();
 		assertTrue(kept.m_41720_() == Items.f_42410_ && kept.m_41613_() == 5);
+	}
+
+	@Test
+	void killedBeagleDropsItsBackStorage() {
+		player.m_20260_(true);
+		beagle.m_6096_(player, InteractionHand.MAIN_HAND);
+		((BotanyBackStorageMenu) player.f_36096_).get().get(0).m_5852_(new ItemStack(Items.f_42410_, 5));
+		((BotanyBackStorageMenu) player.f_36096_).get().get(4).m_5852_(new ItemStack(Items.f_42398_, 2));
+		assertTrue(beagle.m_6469_(level.m_269111_().m_269325_(), 100));
+		assertEquals(List.of(Items.f_42410_, Items.f_42410_, Items.f_42410_, Items.f_42410_, Items.f_42410_, Items.f_42398_, Items.f_42398_), TestLevel.drops(level));
 	}
 }

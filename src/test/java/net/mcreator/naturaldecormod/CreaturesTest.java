@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.IntStream;
 
 import net.mcreator.naturaldecormod.client.model.ModelDuckWindSpinnerNew;
@@ -25,10 +27,14 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -64,6 +70,30 @@ class CreaturesTest {
 		assertTrue(passed > 0 && passed < 200, passed + " of 20000");
 	}
 
+	@Test
+	void eachSpawnEggUsedOnABlockAddsItsCreatureBesideThatFace() {
+		ServerLevel level = TestLevel.create();
+		ServerPlayer player = TestLevel.player(level, new BlockPos(0, 64, -5));
+		level.m_7731_(TestLevel.POS, Blocks.f_50440_.m_49966_(), 3);
+		int eggs = 0;
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
+			if (key.m_135827_().equals("naturaldecormod") && key.m_135815_().endsWith("_spawn_egg")) {
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(key), 2));
+				player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, TestLevel.hit(TestLevel.POS)));
+				List<Entity> entities = new ArrayList<>();
+				level.m_8583_().forEach(entities::add);
+				Entity spawned = entities.get(entities.size() - 1);
+				assertEquals(++eggs + 1, entities.size());
+				assertEquals(key.m_135815_().replace("_spawn_egg", ""), ForgeRegistries.ENTITY_TYPES.getKey(spawned.m_6095_()).m_135815_());
+				assertEquals(TestLevel.POS.m_7494_(), spawned.m_20183_());
+				assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+			}
+		assertEquals(18, eggs);
+		player.m_150110_().f_35937_ = true;
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, TestLevel.hit(TestLevel.POS)));
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+	}
+
 	private static KohakuKoiEntity koi(ServerLevel level) {
 		KohakuKoiEntity koi = NaturaldecormodModEntities.KOHAKU_KOI.get().m_20615_(level);
 		koi.m_6034_(0.5, 64, 0.5);
@@ -93,6 +123,9 @@ class CreaturesTest {
 		for (int tick = 0; tick < 200; tick++)
 			level.m_7654_().m_5705_(() -> true);
 		assertEquals(koi.m_21233_(), koi.m_21223_());
+		assertTrue(koi.m_6040_());
+		assertTrue(NaturaldecormodModEntities.BLUEGILL.get().m_20615_(level).m_6040_());
+		assertFalse(NaturaldecormodModEntities.BOTANY_BEAGLE.get().m_20615_(level).m_6040_());
 	}
 
 	@Test

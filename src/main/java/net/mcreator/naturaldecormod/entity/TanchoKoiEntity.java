@@ -23,6 +23,11 @@ public class TanchoKoiEntity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		FishDrownLandProcedure.execute(this.m_9236_(), this);

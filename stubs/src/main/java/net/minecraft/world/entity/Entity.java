@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level, position, rotation, fire and fall distance; a tick applies the block it stands in.
+// Stand-in for Minecraft's Entity: its type, level, position, rotation, fire and fall distance; a tick applies the block it stands in; it drops stacks where it stands.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +7,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.capabilities.Capability;
@@ -129,6 +131,15 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	// Drops a stack where the entity stands, on the server
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
 	}
 
 	public void m_8119_() {

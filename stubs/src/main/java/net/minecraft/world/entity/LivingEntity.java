@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from its type's attributes, hurt with a short invulnerability, and its active effects.
+// Stand-in for Minecraft's LivingEntity: health from its type's attributes, hurt with a short invulnerability until it dies, and its active effects.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -70,7 +70,22 @@ public abstract class LivingEntity extends Entity {
 		f_19802_ = 20;
 		lastDamageSource = source;
 		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
 		return true;
+	}
+
+	// On the server, a creature that dies drops what it carries
+	public void m_6667_(DamageSource source) {
+		if (!m_9236_().m_5776_())
+			m_5907_();
+	}
+
+	protected void m_5907_() {
+	}
+
+	public boolean m_6040_() {
+		return false;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
