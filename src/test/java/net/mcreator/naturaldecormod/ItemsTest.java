@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoneMealItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -40,6 +42,12 @@ class ItemsTest {
 		return ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals("naturaldecormod")).filter(key -> kind.isInstance(ForgeRegistries.ITEMS.getValue(key))).count();
 	}
 
+	// Builds a tab's contents as the game's creative screen does
+	private static Collection<ItemStack> contents(ServerLevel level, CreativeModeTab tab) {
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(level.m_246046_(), false, level.m_9598_()));
+		return tab.m_260957_();
+	}
+
 	@Test
 	void loadingRegistersEveryItemAndTheTabsListWhatTheirGeneratorsAdd() {
 		assertEquals(528, LoadingTest.modEntries(ForgeRegistries.ITEMS));
@@ -47,10 +55,11 @@ class ItemsTest {
 		assertEquals(19, modItems(DoubleHighBlockItem.class));
 		assertEquals(18, modItems(ForgeSpawnEggItem.class));
 		assertEquals(3, ForgeRegistry.all().stream().filter(registry -> registry.getRegistryName().m_135815_().equals("creative_mode_tab")).findFirst().orElseThrow().getKeys().size());
-		List<ItemStack> plants = NaturaldecormodModTabs.NATURAL_DECOR_PLANTS.get().m_260957_();
-		assertEquals(235, NaturaldecormodModTabs.NATURAL_DECOR_MOD.get().m_260957_().size());
+		ServerLevel level = TestLevel.create();
+		Collection<ItemStack> plants = contents(level, NaturaldecormodModTabs.NATURAL_DECOR_PLANTS.get());
+		assertEquals(235, contents(level, NaturaldecormodModTabs.NATURAL_DECOR_MOD.get()).size());
 		assertEquals(151, plants.size());
-		assertEquals(71, NaturaldecormodModTabs.NATURAL_DECOR_ITEMS.get().m_260957_().size());
+		assertEquals(71, contents(level, NaturaldecormodModTabs.NATURAL_DECOR_ITEMS.get()).size());
 		assertSame(NaturaldecormodModBlocks.BUTTERCUP_BUNDLE.get().m_5456_(), NaturaldecormodModTabs.NATURAL_DECOR_PLANTS.get().m_40787_().m_41720_());
 		assertTrue(plants.stream().anyMatch(stack -> stack.m_41720_() == NaturaldecormodModBlocks.PRICKLY_PEAR.get().m_5456_()));
 	}

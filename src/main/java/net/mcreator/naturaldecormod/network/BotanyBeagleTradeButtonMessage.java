@@ -1,6 +1,6 @@
 package net.mcreator.naturaldecormod.network;
 
-import java.util.List;
+import java.util.Collection;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -66,11 +67,13 @@ public class BotanyBeagleTradeButtonMessage {
 			if (entity.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot input = (Slot) _slots.get(0);
 				Slot output = (Slot) _slots.get(1);
-				List<ItemStack> goods = NaturaldecormodModTabs.NATURAL_DECOR_PLANTS.get().m_260957_();
+				CreativeModeTab plants = NaturaldecormodModTabs.NATURAL_DECOR_PLANTS.get();
+				plants.m_269498_(new CreativeModeTab.ItemDisplayParameters(world.m_246046_(), false, world.m_9598_()));
+				Collection<ItemStack> goods = plants.m_260957_();
 				if (input.m_7993_().m_41720_() == NaturaldecormodModItems.BOTANY_BISCUIT.get() && !output.m_6657_() && !goods.isEmpty()) {
 					input.m_7993_().m_41774_(1);
 					input.m_6654_();
-					output.m_5852_(goods.get(world.f_46441_.m_188503_(goods.size())).m_41777_());
+					output.m_5852_(goods.stream().skip(world.f_46441_.m_188503_(goods.size())).findFirst().get().m_41777_());
 					entity.f_36096_.m_38946_();
 				}
 			}

@@ -38,13 +38,13 @@ public class BotanyBeagleTradeMenu extends AbstractContainerMenu implements Supp
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 25, 35) {
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 6, 58) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return NaturaldecormodModItems.BOTANY_BISCUIT.get() == stack.m_41720_();
 			}
 		}));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 133, 35) {
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 110, 58) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;

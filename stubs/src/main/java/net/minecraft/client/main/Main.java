@@ -16,9 +16,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -90,10 +88,6 @@ public class Main {
 			postSetup(new EntityRenderersEvent.RegisterRenderers());
 			minecraft.m_91290_().m_6213_(minecraft.m_167973_());
 			postSetup(new RegisterParticleProvidersEvent(minecraft.f_91061_));
-			for (ForgeRegistry<?> registry : ForgeRegistry.all())
-				for (ResourceLocation key : registry.getKeys())
-					if (registry.getValue(key) instanceof CreativeModeTab tab)
-						tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 			modGameRules = new ArrayList<>(GameRules.types().keySet());
 			modGameRules.removeAll(rulesBefore);
 			modId = id.group(1);

@@ -2,11 +2,14 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
@@ -41,7 +44,7 @@ public class CreativeModeTab {
 		displayItems = List.copyOf(items);
 	}
 
-	public List<ItemStack> m_260957_() {
+	public Collection<ItemStack> m_260957_() {
 		return displayItems;
 	}
 
@@ -49,7 +52,7 @@ public class CreativeModeTab {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions, HolderLookup.Provider holders) {
 	}
 
 	public enum TabVisibility {

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -16,6 +17,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -33,6 +35,9 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final DamageSources damageSources = new DamageSources();
+	private final FeatureFlagSet enabledFeatures = new FeatureFlagSet();
+	private final RegistryAccess registryAccess = new RegistryAccess() {
+	};
 
 	public record AddedParticle(ParticleOptions type, double x, double y, double z) {
 	}
@@ -54,6 +59,14 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
+	}
+
+	public FeatureFlagSet m_246046_() {
+		return enabledFeatures;
+	}
+
+	public RegistryAccess m_9598_() {
+		return registryAccess;
 	}
 
 	@Override
