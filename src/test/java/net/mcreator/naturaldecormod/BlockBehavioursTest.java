@@ -87,7 +87,7 @@ class BlockBehavioursTest {
 		BlockPos shaded = new BlockPos(40, 64, 0);
 		TestLevel.place(level, shaded, Blocks.f_50440_, NaturaldecormodModBlocks.MONKEY_PUZZLE_CONE.get());
 		level.m_7731_(shaded.m_7918_(0, 5, 0), Blocks.f_50493_.m_49966_(), 3);
-		assertTrue(growFrom(level, shaded, NaturaldecormodModBlocks.MONKEY_PUZZLE_CONE.get(), 200000).m_49966_().m_60795_());
+		assertSame(NaturaldecormodModBlocks.MONKEY_PUZZLE_CONE.get(), growFrom(level, shaded, NaturaldecormodModBlocks.MONKEY_PUZZLE_CONE.get(), 40000));
 		assertEquals(1, level.placedStructures.size());
 	}
 

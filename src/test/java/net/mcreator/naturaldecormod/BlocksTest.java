@@ -62,6 +62,12 @@ class BlocksTest {
 	}
 
 	@Test
+	void stairsWithstandExplosionsAsTheirFullBlockDoes() {
+		TestLevel.create();
+		assertEquals(NaturaldecormodModBlocks.TALAVERA_TILE_ARTISAN.get().m_7325_(), NaturaldecormodModBlocks.TALAVERA_TILE_ARTISAN_STAIRS.get().m_7325_());
+	}
+
+	@Test
 	void tintedBlocksFollowTheBiomeAndTheDefaultWithoutALevel() {
 		ServerLevel level = TestLevel.create();
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -10,4 +10,9 @@ public class BambooFlooringStairsBlock extends StairBlock {
 	public BambooFlooringStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_243772_).m_60913_(2f, 3f).m_278183_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 3f;
+	}
 }

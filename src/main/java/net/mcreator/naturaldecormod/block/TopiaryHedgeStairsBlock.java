@@ -10,4 +10,9 @@ public class TopiaryHedgeStairsBlock extends StairBlock {
 	public TopiaryHedgeStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_278183_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 0.2f;
+	}
 }

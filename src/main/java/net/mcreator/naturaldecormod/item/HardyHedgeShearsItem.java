@@ -204,7 +204,7 @@ public class HardyHedgeShearsItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(2, entity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(2, sourceentity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class MonkeyPuzzleConeUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if ((Math.random() <= 0.00025)) {
-			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if ((Math.random() < 0.5)) { //small
 
 				if (((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))).m_60734_() == Blocks.f_50016_)
@@ -27,6 +26,7 @@ public class MonkeyPuzzleConeUpdateTickProcedure {
 						&& ((world.m_8055_(BlockPos.m_274561_(x, (y + 9), z))).m_60734_() == Blocks.f_50016_)
 						&& ((world.m_8055_(BlockPos.m_274561_(x, (y + 10), z))).m_60734_() == Blocks.f_50016_)
 						&& ((world.m_8055_(BlockPos.m_274561_(x, (y + 11), z))).m_60734_() == Blocks.f_50016_)) {
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("naturaldecormod", "mkpz1"));
 						if (_tpl != null)
@@ -52,6 +52,7 @@ public class MonkeyPuzzleConeUpdateTickProcedure {
 						&& ((world.m_8055_(BlockPos.m_274561_(x, (y + 15), z))).m_60734_() == Blocks.f_50016_)
 						&& ((world.m_8055_(BlockPos.m_274561_(x, (y + 16), z))).m_60734_() == Blocks.f_50016_)
 						&& ((world.m_8055_(BlockPos.m_274561_(x, (y + 17), z))).m_60734_() == Blocks.f_50016_)) {
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("naturaldecormod", "mkpz3"));
 						if (_tpl != null)

@@ -45,6 +45,10 @@ public abstract class BlockBehaviour {
 		this.soundType = properties.soundType;
 	}
 
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
 	}
