@@ -7,7 +7,7 @@ public class BeagleSitAnimationProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof Mob _mndSrvChk ? _mndSrvChk.m_21523_() : false) == true) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_21523_() : false) == true) {
 			return true;
 		}
 		return false;

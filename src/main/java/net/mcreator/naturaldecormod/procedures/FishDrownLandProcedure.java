@@ -11,18 +11,18 @@ public class FishDrownLandProcedure {
 			return;
 		// A fish out of water is hurt after a while, and dies if it is still out of water a while later
 		if (!entity.m_20069_()) {
-			NaturaldecormodMod.queueServerWork(60, () -> executeLambda0(entity, world));
+			NaturaldecormodMod.queueServerWork(60, () -> hurtIfStillOutOfWater(entity, world));
 		}
 	}
 
-	private static void executeLambda0(Entity entity, LevelAccessor world) {
+	private static void hurtIfStillOutOfWater(Entity entity, LevelAccessor world) {
 		if (!entity.m_20069_()) {
 			entity.m_6469_(entity.m_269291_().m_269063_(), 2);
-			NaturaldecormodMod.queueServerWork(60, () -> executeLambda1(entity, world));
+			NaturaldecormodMod.queueServerWork(60, () -> dieIfStillOutOfWater(entity, world));
 		}
 	}
 
-	private static void executeLambda1(Entity entity, LevelAccessor world) {
+	private static void dieIfStillOutOfWater(Entity entity, LevelAccessor world) {
 		if (!entity.m_20069_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
