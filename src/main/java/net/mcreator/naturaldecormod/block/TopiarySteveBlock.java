@@ -31,7 +31,7 @@ public class TopiarySteveBlock extends Block implements SimpleWaterloggedBlock {
     public TopiarySteveBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.7F, 0.6F).m_60955_()
                 .m_60924_((state, reader, pos) -> false));
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
                 .m_61124_(WATERLOGGED, false));
     }
 
@@ -53,7 +53,7 @@ public class TopiarySteveBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(4.0, 22.0, 4.0, 12.0, 30.0, 12.0), new VoxelShape[] {
                         m_49796_(4.0, 12.0, 6.0, 12.0, 22.0, 10.0), m_49796_(8.0, 0.0, 6.0, 12.0, 12.0, 10.0),
@@ -95,23 +95,23 @@ public class TopiarySteveBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()))
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return (boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override

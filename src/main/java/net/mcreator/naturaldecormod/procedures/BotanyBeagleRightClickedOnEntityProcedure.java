@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -26,7 +25,7 @@ public class BotanyBeagleRightClickedOnEntityProcedure {
 			return;
 		if (sourceentity instanceof ServerPlayer _player) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+			NetworkHooks.openScreen(_player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("BotanyBeagleTrade");
@@ -38,7 +37,7 @@ public class BotanyBeagleRightClickedOnEntityProcedure {
 				}
 			}, _bpos);
 		}
-		if (sourceentity instanceof Player _plrHasItem25 ? _plrHasItem25.m_150109_().m_36063_(new ItemStack((ItemLike) NaturaldecormodModItems.BOTANY_BISCUIT.get())) : false) {
+		if (sourceentity instanceof Player _plrHasItem25 ? _plrHasItem25.m_150109_().m_36063_(new ItemStack(NaturaldecormodModItems.BOTANY_BISCUIT.get())) : false) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 0.2, 0.2, 0.2, 1);
 		} else {

@@ -7,6 +7,6 @@ public class SoulSageMobplayerCollidesWithPlantProcedure {
 		if (entity == null)
 			return;
 		entity.m_20095_();
-		entity.f_19789_ = (float) (0);
+		entity.f_19789_ = 0;
 	}
 }
