@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class BeagleRenderer extends MobRenderer<BeagleEntity, ModelBotanyBeagleModel<BeagleEntity>> {
 
@@ -30,10 +29,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, ModelBotanyBeagleM
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BeagleInvertedAnimationProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new ModelBotanyBeagleModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelBotanyBeagleModel.LAYER_LOCATION));
@@ -50,10 +45,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, ModelBotanyBeagleM
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (BeagleSitAnimationProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel model = new ModelBeagleSittingNEW(Minecraft.m_91087_().m_167973_().m_171103_(ModelBeagleSittingNEW.LAYER_LOCATION));
@@ -73,10 +64,6 @@ public class BeagleRenderer extends MobRenderer<BeagleEntity, ModelBotanyBeagleM
 
 	@Override
 	protected boolean m_5936_(BeagleEntity entity) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return BeagleShakeProcedure.execute(entity);
 	}
 
